@@ -19,8 +19,9 @@ public class PrintJob {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         Job job = (Job) context.createUnmarshaller().unmarshal(new File(args[0]));
         System.out.println("job class: " + job.getJavaClass());
+        JAXBIntrospector introspector = context.createJAXBIntrospector();
         for (Node node : job.getScheduleParameters().getNode()) {
-            print(context.createJAXBIntrospector(), node, "");
+            print(introspector, node, "");
         }
         System.out.println("command line: " + job.getScheduleParameters().getExecutable().getCommandLine());
         Marshaller marshaller = context.createMarshaller();
