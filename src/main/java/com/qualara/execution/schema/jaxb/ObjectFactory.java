@@ -23,6 +23,7 @@ public class ObjectFactory {
      * "keyword" declaration on that method.
      */
     private final static QName _Keyword_QNAME = new QName("", "keyword");
+    private final static QName _CommandLine_QNAME = new QName("", "commandLine");
 
     public ObjectFactory() {
     }
@@ -305,6 +306,15 @@ public class ObjectFactory {
     public JAXBElement<String> createKeyword(String value)
     {
         return new JAXBElement<String>(_Keyword_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     */
+    @XmlElementDecl(namespace = "", name = "commandLine")
+    public JAXBElement<String> createCommandLine(String value)
+    {
+        return new JAXBElement<String>(_CommandLine_QNAME, String.class, null, value);
     }
 
 }

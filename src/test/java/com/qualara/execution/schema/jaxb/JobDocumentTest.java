@@ -188,6 +188,8 @@ public class JobDocumentTest {
         }
         Object keyword = byPackage.createUnmarshaller().unmarshal(new StringReader("<keyword>k</keyword>"));
         assertEquals("k", ((JAXBElement<?>) keyword).getValue());
+        Object commandLine = byPackage.createUnmarshaller().unmarshal(new StringReader("<commandLine>run</commandLine>"));
+        assertEquals("run", ((JAXBElement<?>) commandLine).getValue());
     }
 
     // Job 2: what was read is what is written.
