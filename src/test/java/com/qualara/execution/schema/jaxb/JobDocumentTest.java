@@ -123,7 +123,7 @@ public class JobDocumentTest {
         return result;
     }
 
-    // Job 1, with job 7: a job document read into its objects.
+    // A job document read into its objects; the old list name gives the same live list.
     @Test
     public void readsJobDocument() throws Exception {
         Job job = (Job) read(JOB);
@@ -158,7 +158,7 @@ public class JobDocumentTest {
         assertSame(node.getNodeItem(), node.getPredictiveServerOrJdbcOrOdbc());
     }
 
-    // Job 1: each global element of the package reads on its own, also through the package name.
+    // Each global element of the package reads on its own, also through the package name.
     @Test
     public void everyGlobalElementReadsOnItsOwn() throws Exception {
         JAXBContext byPackage = JAXBContext.newInstance("com.qualara.execution.schema.jaxb");
@@ -192,13 +192,13 @@ public class JobDocumentTest {
         assertEquals("run", ((JAXBElement<?>) commandLine).getValue());
     }
 
-    // Job 2: what was read is what is written.
+    // What was read is what is written.
     @Test
     public void writesJobBackAsItWasRead() throws Exception {
         assertSameXml(JOB, write(read(JOB)));
     }
 
-    // Job 3: documents built in code.
+    // Documents built in code.
     @Test
     public void buildsDocumentWithObjectFactory() throws Exception {
         ObjectFactory factory = new ObjectFactory();
@@ -232,7 +232,7 @@ public class JobDocumentTest {
         assertSameXml("<keyword>sales</keyword>", write(factory.createKeyword("sales")));
     }
 
-    // Job 4: an output's repository metadata and access control list, read and written.
+    // An output's repository metadata and access control list, read and written.
     @Test
     public void readsAndWritesRepositoryMetaData() throws Exception {
         Output output = (Output) read(OUTPUT);
@@ -258,7 +258,7 @@ public class JobDocumentTest {
         assertSameXml(OUTPUT, write(output));
     }
 
-    // Job 5: absent attributes read as the getters say; present ones read as given.
+    // Absent attributes read as the getters say; present ones read as given.
     @Test
     public void absentAndPresentAttributes() throws Exception {
         Node absent = (Node) read("<node name=\"n\"><simple name=\"s\"/><input name=\"i\"/><output name=\"o\"/>"
@@ -298,7 +298,7 @@ public class JobDocumentTest {
         assertTrue(((Variable) read("<variable name=\"v\" xpath=\"/\" required=\"true\"/>")).isRequired());
     }
 
-    // Job 6: every enum literal goes both ways; an unknown literal or null is refused.
+    // Every enum literal goes both ways; an unknown literal or null is refused.
     @Test
     public void enumLiterals() throws Exception {
         for (Class<?> type : Arrays.<Class<?>>asList(BaseparameterTypeTypeType.class, ExpirationModeType.class,
